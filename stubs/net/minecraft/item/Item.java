@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class Item {
+    public Item(Properties properties) {}
+    public int func_77626_a(ItemStack stack) { return 0; }
+    public static class Properties {
+        public Properties func_200916_a(ItemGroup group) { return this; }
+        public Properties func_221540_a(Food food) { return this; }
+    }
+}
